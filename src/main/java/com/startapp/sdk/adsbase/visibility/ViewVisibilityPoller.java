@@ -31,15 +31,14 @@ public final class ViewVisibilityPoller {
         this.minVisibility = minVisibility;
 
         //start polling
-        final ViewVisibilityPoller poller = this;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                View v = poller.viewRef.get();
-                boolean visible = VisibilityChecker.isViewVisible(v, poller.minVisibility);
+                View v = viewRef.get();
+                boolean visible = VisibilityChecker.isViewVisible(v, minVisibility);
                 // Returning false from the callback ends polling without needing stop().
                 if (callback.onUpdate(visible)) {
-                    poller.handler.postDelayed(this, 100L);
+                    handler.postDelayed(this, 100L);
                 }
             }
         }, 100L);
